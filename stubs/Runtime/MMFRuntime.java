@@ -1,0 +1,6 @@
+// Stands in for the game engine's runtime activity, which is not rebuilt.
+package Runtime;
+
+public class MMFRuntime extends android.app.Activity {
+
+}
